@@ -1,0 +1,5 @@
+package evleto.instruction;
+
+public interface Instruction extends IElementProgramme {
+	Categorie getCategorie();
+}

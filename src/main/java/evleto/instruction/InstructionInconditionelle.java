@@ -1,0 +1,8 @@
+package evleto.instruction;
+
+public abstract class InstructionInconditionelle extends InstructionStructure {
+
+	
+	public abstract Categorie getCategorie();
+
+}
