@@ -18,10 +18,10 @@ public class ExpressionA {
         this.type = value;
     }
 
-    public String getnom() {
+    public String getNom() {
         return nom;
     }
-    public void setnom( String value ) {
+    public void setNom( String value ) {
         this.nom = value;
     }
 }

@@ -1,0 +1,5 @@
+package evleto.instruction;
+
+public enum Categorie {
+    MOTEUR
+}

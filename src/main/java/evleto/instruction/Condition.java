@@ -1,0 +1,26 @@
+package evleto.instruction;
+
+/**
+ * La condition des blocs if, for et while.
+ */
+public class Condition extends ExpressionComplexe {
+    public Condition( Operateur operation, Expression membreGauche, Expression membreDroit ) {
+        super( operation, membreGauche, membreDroit );
+    }
+
+    //
+    // -- Incontournable mecanisme de visite -------------------------------------------
+    //
+
+    public void accepte( VisiteurElementProg visiteur ) {
+        visiteur.visiter( this );
+    }
+
+    //
+    // -- Methodes publiques -----------------------------------------------------------
+    //
+
+    public Categorie getCategorie() {
+        return null;
+    }
+}

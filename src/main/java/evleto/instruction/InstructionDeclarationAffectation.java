@@ -1,0 +1,7 @@
+package evleto.instruction;
+
+public class InstructionDeclarationAffectation extends InstructionDeclaration {
+    public void accepte( VisiteurElementProg visiteur ) {
+        visiteur.visiter( this );
+    }
+}
