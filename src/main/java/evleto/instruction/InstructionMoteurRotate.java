@@ -35,7 +35,7 @@ public class InstructionMoteurRotate extends InstructionMoteurCmd {
     
     @Override
     public String toString(){
-        return "moteurOn()";
+        return "moteurRotate("+getMoteur()+","+expression+")";
     }
 
 }

@@ -36,7 +36,7 @@ public class InstructionTest {
         InstructionIf si = new InstructionIf( new Condition( Operateur.INFERIEUR, x, y ) );
         si.getEnfants().add( declaration( x ) );
         si.getEnfants().add( new InstructionMoteurRotate( Moteur.A, x ) );
-        assertEquals( "if((x<y)){\n\tENTIER x;\n\tmoteurOn();\n\t}\n", si.toString() );
+        assertEquals( "if((x<y)){\n\tENTIER x;\n\tmoteurRotate(A,x);\n\t}\n", si.toString() );
     }
 
     @Test
