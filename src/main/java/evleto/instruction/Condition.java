@@ -4,8 +4,8 @@ package evleto.instruction;
  * La condition des blocs if, for et while.
  */
 public class Condition extends ExpressionComplexe {
-    public Condition( Operateur operation, Expression membreGauche, Expression membreDroit ) {
-        super( operation, membreGauche, membreDroit );
+    public Condition( Operateur operateur, Expression membreGauche, Expression membreDroit ) {
+        super( operateur, membreGauche, membreDroit );
     }
 
     //

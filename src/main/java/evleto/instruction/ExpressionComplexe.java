@@ -6,16 +6,16 @@ public abstract class ExpressionComplexe implements Expression {
     private Operateur operateur;
     public ExpressionComplexe() {
     }
-    public ExpressionComplexe( Operateur operation, Expression membreGauche,
+    public ExpressionComplexe( Operateur operateur, Expression membreGauche,
                                Expression membreDroit ) {
 
-        this.operateur = operation;
+        this.operateur = operateur;
         this.membreGauche = membreGauche;
         this.membreDroit = membreDroit;
     }
-    public ExpressionComplexe( Operateur operation ) {
+    public ExpressionComplexe( Operateur operateur ) {
 
-        this.operateur = operation;
+        this.operateur = operateur;
 
     }
     public void setMembreDroit( Expression val ) {

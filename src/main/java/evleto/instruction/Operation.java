@@ -6,34 +6,34 @@ public class Operation extends ExpressionComplexe {
     // -- Constructeurs ----------------------------------------------------------------
     //
 
-    public Operation( Operateur operation, Operation membreGauche,
+    public Operation( Operateur operateur, Operation membreGauche,
                       Operation membreDroit ) {
-        super( operation, membreGauche, membreDroit );
-        if ( !Operateur.isArithmetique( operation ) ) {
+        super( operateur, membreGauche, membreDroit );
+        if ( !Operateur.isArithmetique( operateur ) ) {
             throw new RuntimeException
                 ( "Opérateur non arithméthique dans Operation." );
         }
     }
 
-    public Operation( Operateur operation, Variable membreGauche, Variable membreDroit ) {
-        super( operation, membreGauche, membreDroit );
-        if ( !Operateur.isArithmetique( operation ) ) {
+    public Operation( Operateur operateur, Variable membreGauche, Variable membreDroit ) {
+        super( operateur, membreGauche, membreDroit );
+        if ( !Operateur.isArithmetique( operateur ) ) {
             throw new RuntimeException
                 ( "Opérateur non arithméthique dans Operation." );
         }
     }
 
-    public Operation( Operateur operation, Operation membreGauche, Variable membreDroit ) {
-        super( operation, membreGauche, membreDroit );
-        if ( !Operateur.isArithmetique( operation ) ) {
+    public Operation( Operateur operateur, Operation membreGauche, Variable membreDroit ) {
+        super( operateur, membreGauche, membreDroit );
+        if ( !Operateur.isArithmetique( operateur ) ) {
             throw new RuntimeException
                 ( "Opérateur non arithméthique dans Operation." );
         }
     }
 
-    public Operation( Operateur operation, Variable membreGauche, Operation membreDroit ) {
-        super( operation, membreGauche, membreDroit );
-        if ( !Operateur.isArithmetique( operation ) ) {
+    public Operation( Operateur operateur, Variable membreGauche, Operation membreDroit ) {
+        super( operateur, membreGauche, membreDroit );
+        if ( !Operateur.isArithmetique( operateur ) ) {
             throw new RuntimeException
                 ( "Opérateur non arithméthique dans Operation." );
         }
